@@ -1,0 +1,847 @@
+package parcel;
+
+import android.accounts.Account;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.versionedparcelable.ParcelImpl;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+
+import e3.c_2;
+
+import h3.a0_2;
+import h3.d_2;
+import h3.h_2;
+import h3.k_2;
+import h3.l_2;
+import h3.q_2;
+import h3.r_2;
+
+import java.util.ArrayList;
+
+import k3.b_2;
+
+import t3.x0_2;
+import t3.y0_2;
+
+import x3.e_2;
+import x3.f;
+
+/**
+ * One creator serves twenty parcelable types. kind picks the type in both createFromParcel and
+ * newArray, so the two switches must map each kind to the same class.
+ */
+public final class ParcelCreators implements Parcelable.Creator {
+    // Selects which parcelable type this creator reads and allocates.
+    public final int kind;
+
+    /**
+     * Kinds 0 to 19 map to fixed types. Any other value, including a negative one, reaches the
+     * default branches and yields f objects and f arrays.
+     */
+    public ParcelCreators(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Writes d_2 with field ids 1 to 8 and 10 to 15. Id 9 is never written, and the kind 13 reader
+     * sends id 9 to its default branch. If an id is added or moved here, the kind 13 case must
+     * change with it.
+     */
+    public static void writeDataToParcel(d_2 user, Parcel parcel, int flags) {
+        // The marker returned here goes back to y0_2.h after the last field, so every field write
+        // must stay between these two calls.
+        int marker = y0_2.g(20293, parcel);
+        int versionCode = user.c;
+        // The 4 passed with each fixed-size id equals the four bytes the following writeInt
+        // appends.
+        y0_2.i(parcel, 1, 4);
+        parcel.writeInt(versionCode);
+        int fluffy = user.d;
+        y0_2.i(parcel, 2, 4);
+        parcel.writeInt(fluffy);
+        int spamScore = user.e;
+        y0_2.i(parcel, 3, 4);
+        parcel.writeInt(spamScore);
+        y0_2.c(parcel, 4, user.f);
+        IBinder callback = user.g;
+        // A null binder writes no field 5 at all, so the reader keeps its null default.
+        if (callback != null) {
+            int callbackMarker = y0_2.g(5, parcel);
+            parcel.writeStrongBinder(callback);
+            y0_2.h(callbackMarker, parcel);
+        }
+        y0_2.e(parcel, 6, user.h, flags);
+        Bundle parseUtils = user.i;
+        // A null bundle writes no field 7. The kind 13 reader then keeps its new empty Bundle, so
+        // a null bundle comes back as an empty one, not as null.
+        if (parseUtils != null) {
+            int parseMarker = y0_2.g(7, parcel);
+            parcel.writeBundle(parseUtils);
+            y0_2.h(parseMarker, parcel);
+        }
+        // Field 8 is written through y0_2.b, unlike the int fields around it, and the kind 13
+        // reader takes it as an Account.
+        y0_2.b(parcel, 8, user.j, flags);
+        y0_2.e(parcel, 10, user.k, flags);
+        y0_2.e(parcel, 11, user.l, flags);
+        boolean mBOneWay = user.m;
+        y0_2.i(parcel, 12, 4);
+        // Booleans are written as int 1 or 0.
+        parcel.writeInt(mBOneWay ? 1 : 0);
+        int attributionTag = user.n;
+        y0_2.i(parcel, 13, 4);
+        parcel.writeInt(attributionTag);
+        boolean mhasRating = user.o;
+        y0_2.i(parcel, 14, 4);
+        parcel.writeInt(mhasRating ? 1 : 0);
+        y0_2.c(parcel, 15, user.p);
+        y0_2.h(marker, parcel);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 0: {
+                int end = x0_2.n(parcel);
+                String idToken = null;
+                String email = null;
+                String uri = null;
+                String displayName = null;
+                Uri url = null;
+                String authCode = null;
+                String familyName = null;
+                ArrayList grantedScopes = null;
+                String serverAuthCode = null;
+                String identifier = null;
+                long expirationTimeSecs = 0;
+                int versionCode = 0;
+                // Fields may arrive in any order. A repeated id overwrites the earlier value, and
+                // an absent id leaves the default set above.
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // The cast keeps only the low 16 bits of the header as the field id, so header
+                    // 0x00180003 gives id 3. The whole header, not just the id, is passed to each
+                    // read.
+                    switch ((char) header) {
+                        case 1:
+                            versionCode = x0_2.j(header, parcel);
+                            break;
+                        case 2:
+                            idToken = x0_2.c(header, parcel);
+                            break;
+                        case 3:
+                            email = x0_2.c(header, parcel);
+                            break;
+                        case 4:
+                            uri = x0_2.c(header, parcel);
+                            break;
+                        case 5:
+                            displayName = x0_2.c(header, parcel);
+                            break;
+                        case 6:
+                            url = (Uri) x0_2.b(parcel, header, Uri.CREATOR);
+                            break;
+                        case 7:
+                            authCode = x0_2.c(header, parcel);
+                            break;
+                        case 8:
+                            expirationTimeSecs = x0_2.k(header, parcel);
+                            break;
+                        case 9:
+                            identifier = x0_2.c(header, parcel);
+                            break;
+                        case 10:
+                            grantedScopes = x0_2.f(parcel, header, Scope.CREATOR);
+                            break;
+                        case 11:
+                            serverAuthCode = x0_2.c(header, parcel);
+                            break;
+                        case 12:
+                            familyName = x0_2.c(header, parcel);
+                            break;
+                        // Id 0 and ids 13 and up have no case and go here.
+                        default:
+                            x0_2.m(header, parcel);
+                            break;
+                    }
+                }
+                x0_2.g(end, parcel);
+                // Arguments follow field ids 1 to 12 in order, so expirationTimeSecs from id 8
+                // sits between authCode and identifier.
+                return new GoogleSignInAccount(versionCode, idToken, email, uri, displayName, url, authCode, expirationTimeSecs, identifier, grantedScopes, serverAuthCode, familyName);
+            }
+            case 1:
+                // ParcelImpl reads the parcel itself, so this kind runs no field loop and makes no
+                // x0_2 calls.
+                return new ParcelImpl(parcel);
+            case 2: {
+                int end = x0_2.n(parcel);
+                int versionCode = 0;
+                PendingIntent pendingIntent = null;
+                String resolvedDeepLink = null;
+                int atbTokens = 0;
+                while (parcel.dataPosition() < end) {
+                    int response_status = parcel.readInt();
+                    char fieldId = (char) response_status;
+                    if (fieldId == 1) {
+                        versionCode = x0_2.j(response_status, parcel);
+                    } else if (fieldId == 2) {
+                        atbTokens = x0_2.j(response_status, parcel);
+                    } else if (fieldId == 3) {
+                        pendingIntent = (PendingIntent) x0_2.b(parcel, response_status, PendingIntent.CREATOR);
+                    } else if (fieldId != 4) {
+                        x0_2.m(response_status, parcel);
+                    } else {
+                        resolvedDeepLink = x0_2.c(response_status, parcel);
+                    }
+                }
+                x0_2.g(end, parcel);
+                // Arguments follow ids 1 to 4, so atbTokens from id 2 goes before pendingIntent
+                // even though it is declared after it.
+                return new e3.a_2(versionCode, atbTokens, pendingIntent, resolvedDeepLink);
+            }
+            case 3: {
+                // A missing id 3 leaves version at -1, not 0.
+                long version = -1;
+                int number = 0;
+                int end = x0_2.n(parcel);
+                String name = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        name = x0_2.c(header, parcel);
+                    } else if (fieldId == 2) {
+                        number = x0_2.j(header, parcel);
+                    } else if (fieldId != 3) {
+                        x0_2.m(header, parcel);
+                    } else {
+                        version = x0_2.k(header, parcel);
+                    }
+                }
+                x0_2.g(end, parcel);
+                // Arguments follow ids 3, 1 and 2, not declaration order.
+                return new c_2(version, name, number);
+            }
+            case 4: {
+                int versionCode = 0;
+                int end = x0_2.n(parcel);
+                String scopeUri = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        versionCode = x0_2.j(header, parcel);
+                    } else if (fieldId != 2) {
+                        x0_2.m(header, parcel);
+                    } else {
+                        scopeUri = x0_2.c(header, parcel);
+                    }
+                }
+                x0_2.g(end, parcel);
+                return new Scope(versionCode, scopeUri);
+            }
+            case 5: {
+                PendingIntent pendingIntent = null;
+                int statusCode = 0;
+                e3.a_2 bnvOfActiveLabelTextSize = null;
+                int end = x0_2.n(parcel);
+                String statusMessage = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        statusCode = x0_2.j(header, parcel);
+                    } else if (fieldId == 2) {
+                        statusMessage = x0_2.c(header, parcel);
+                    } else if (fieldId == 3) {
+                        pendingIntent = (PendingIntent) x0_2.b(parcel, header, PendingIntent.CREATOR);
+                    } else if (fieldId != 4) {
+                        x0_2.m(header, parcel);
+                    } else {
+                        bnvOfActiveLabelTextSize = (e3.a_2) x0_2.b(parcel, header, e3.a_2.CREATOR);
+                    }
+                }
+                x0_2.g(end, parcel);
+                // Ids 1 to 4 map in order to the four Status arguments. A missing id 4 passes a
+                // null e3.a_2.
+                return new Status(statusCode, statusMessage, pendingIntent, bnvOfActiveLabelTextSize);
+            }
+            case 6: {
+                ArrayList transformationPivotY = null;
+                int end = x0_2.n(parcel);
+                int versionCode = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char transformationPivotX = (char) header;
+                    if (transformationPivotX == 1) {
+                        versionCode = x0_2.j(header, parcel);
+                    } else if (transformationPivotX != 2) {
+                        x0_2.m(header, parcel);
+                    } else {
+                        // Id 2 holds a list of h_2 read with h_2.CREATOR, the same type kind 7
+                        // builds.
+                        transformationPivotY = x0_2.f(parcel, header, h_2.CREATOR);
+                    }
+                }
+                x0_2.g(end, parcel);
+                return new l_2(versionCode, transformationPivotY);
+            }
+            case 7: {
+                long firstTime = 0;
+                long secondTime = 0;
+                // fifthCode keeps -1 when id 9 is absent, while the other codes default to 0.
+                int fifthCode = -1;
+                int thirdCode = 0;
+                int secondCode = 0;
+                String firstText = null;
+                String secondText = null;
+                int fourthCode = 0;
+                int firstCode = 0;
+                int end = x0_2.n(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            firstCode = x0_2.j(header, parcel);
+                            break;
+                        case 2:
+                            secondCode = x0_2.j(header, parcel);
+                            break;
+                        case 3:
+                            thirdCode = x0_2.j(header, parcel);
+                            break;
+                        case 4:
+                            firstTime = x0_2.k(header, parcel);
+                            break;
+                        case 5:
+                            secondTime = x0_2.k(header, parcel);
+                            break;
+                        case 6:
+                            firstText = x0_2.c(header, parcel);
+                            break;
+                        case 7:
+                            secondText = x0_2.c(header, parcel);
+                            break;
+                        case 8:
+                            fourthCode = x0_2.j(header, parcel);
+                            break;
+                        case 9:
+                            fifthCode = x0_2.j(header, parcel);
+                            break;
+                        default:
+                            x0_2.m(header, parcel);
+                            break;
+                    }
+                }
+                x0_2.g(end, parcel);
+                // Arguments follow ids 1 to 9 in order.
+                return new h_2(firstCode, secondCode, thirdCode, firstTime, secondTime, firstText, secondText, fourthCode, fifthCode);
+            }
+            case 8: {
+                GoogleSignInAccount googleSignInAccount = null;
+                Account account = null;
+                int sessionValue = 0;
+                int page3 = x0_2.n(parcel);
+                int versionCode = 0;
+                while (parcel.dataPosition() < page3) {
+                    int page = parcel.readInt();
+                    char page5 = (char) page;
+                    if (page5 == 1) {
+                        versionCode = x0_2.j(page, parcel);
+                    } else if (page5 == 2) {
+                        account = (Account) x0_2.b(parcel, page, Account.CREATOR);
+                    } else if (page5 == 3) {
+                        sessionValue = x0_2.j(page, parcel);
+                    } else if (page5 != 4) {
+                        x0_2.m(page, parcel);
+                    } else {
+                        googleSignInAccount = (GoogleSignInAccount) x0_2.b(parcel, page, GoogleSignInAccount.CREATOR);
+                    }
+                }
+                x0_2.g(page3, parcel);
+                // A missing id 4 passes a null GoogleSignInAccount, and a missing id 2 passes a
+                // null Account.
+                return new q_2(versionCode, account, sessionValue, googleSignInAccount);
+            }
+            case 9: {
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                IBinder videoQualityCamera = null;
+                int versionCode = 0;
+                e3.a_2 result = null;
+                int end = x0_2.n(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        versionCode = x0_2.j(header, parcel);
+                    } else if (fieldId == 2) {
+                        // The length is read before the binder so the position can be moved to the
+                        // field's end afterwards. With a start of 200 and a length of 8, the next
+                        // header is read at 208 no matter how much readStrongBinder consumed. A
+                        // zero length gives null and reads nothing.
+                        int length = x0_2.l(header, parcel);
+                        int dataPosition = parcel.dataPosition();
+                        if (length != 0) {
+                            videoQualityCamera = parcel.readStrongBinder();
+                            parcel.setDataPosition(dataPosition + length);
+                        } else {
+                            videoQualityCamera = null;
+                        }
+                    } else if (fieldId == 3) {
+                        result = (e3.a_2) x0_2.b(parcel, header, e3.a_2.CREATOR);
+                    } else if (fieldId == 4) {
+                        // Ids 4 and 5 are both booleans. Swapping their cases swaps the flags
+                        // passed to r_2.
+                        firstFlag = x0_2.h(header, parcel);
+                    } else if (fieldId != 5) {
+                        x0_2.m(header, parcel);
+                    } else {
+                        secondFlag = x0_2.h(header, parcel);
+                    }
+                }
+                x0_2.g(end, parcel);
+                return new r_2(versionCode, videoQualityCamera, result, firstFlag, secondFlag);
+            }
+            case 10: {
+                int versionCode = 0;
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                int firstValue = 0;
+                int secondValue = 0;
+                int part_three = x0_2.n(parcel);
+                while (parcel.dataPosition() < part_three) {
+                    int part_2 = parcel.readInt();
+                    char part_1 = (char) part_2;
+                    if (part_1 == 1) {
+                        versionCode = x0_2.j(part_2, parcel);
+                    } else if (part_1 == 2) {
+                        firstFlag = x0_2.h(part_2, parcel);
+                    } else if (part_1 == 3) {
+                        secondFlag = x0_2.h(part_2, parcel);
+                    } else if (part_1 == 4) {
+                        firstValue = x0_2.j(part_2, parcel);
+                    } else if (part_1 != 5) {
+                        x0_2.m(part_2, parcel);
+                    } else {
+                        secondValue = x0_2.j(part_2, parcel);
+                    }
+                }
+                x0_2.g(part_three, parcel);
+                // Arguments follow ids 1 to 5, with the two flags before the two ints.
+                return new k_2(versionCode, firstFlag, secondFlag, firstValue, secondValue);
+            }
+            case 11: {
+                a0_2 siteState4;
+                c_2[] bnvItemTextColor2 = null;
+                h3.c_2 item2 = null;
+                Bundle bnvItemTextColor1 = null;
+                int count = 0;
+                int end = x0_2.n(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        // This uses the same length-then-seek pattern as a binder field.
+                        // readBundle may stop short of the field's end, so the position is set
+                        // from the saved start plus the length.
+                        int length = x0_2.l(header, parcel);
+                        int dataPosition = parcel.dataPosition();
+                        if (length != 0) {
+                            bnvItemTextColor1 = parcel.readBundle();
+                            parcel.setDataPosition(dataPosition + length);
+                        } else {
+                            bnvItemTextColor1 = null;
+                        }
+                    } else if (fieldId == 2) {
+                        // Id 2 is an array of c_2, the same type kind 3 builds.
+                        bnvItemTextColor2 = (c_2[]) x0_2.e(parcel, header, c_2.CREATOR);
+                    } else if (fieldId == 3) {
+                        count = x0_2.j(header, parcel);
+                    } else if (fieldId != 4) {
+                        x0_2.m(header, parcel);
+                    } else {
+                        item2 = (h3.c_2) x0_2.b(parcel, header, h3.c_2.CREATOR);
+                    }
+                }
+                x0_2.g(end, parcel);
+                (siteState4 = new a0_2()).c = bnvItemTextColor1;
+                siteState4.d = bnvItemTextColor2;
+                siteState4.e = count;
+                siteState4.f = item2;
+                return siteState4;
+            }
+            case 12: {
+                int[] page_i = null;
+                int page_j = 0;
+                boolean page_k = false;
+                int[] page_l = null;
+                k_2 page_m = null;
+                boolean page_n = false;
+                int page_o = x0_2.n(parcel);
+                while (parcel.dataPosition() < page_o) {
+                    int page_p = parcel.readInt();
+                    switch ((char) page_p) {
+                        case 1:
+                            // Id 1 nests a k_2, the type kind 10 builds.
+                            page_m = (k_2) x0_2.b(parcel, page_p, k_2.CREATOR);
+                            break;
+                        case 2:
+                            page_n = x0_2.h(page_p, parcel);
+                            break;
+                        case 3:
+                            page_k = x0_2.h(page_p, parcel);
+                            break;
+                        case 4:
+                            // A zero length stores null for page_l. A non-zero length reads the
+                            // array and then seeks to start plus length.
+                            int length = x0_2.l(page_p, parcel);
+                            int position = parcel.dataPosition();
+                            if (length != 0) {
+                                page_l = parcel.createIntArray();
+                                parcel.setDataPosition(position + length);
+                                break;
+                            } else {
+                                page_l = null;
+                                break;
+                            }
+                        case 5:
+                            page_j = x0_2.j(page_p, parcel);
+                            break;
+                        case 6:
+                            // Id 6 follows the same rule as id 4 but fills page_i.
+                            int secondLength = x0_2.l(page_p, parcel);
+                            int secondPosition = parcel.dataPosition();
+                            if (secondLength != 0) {
+                                page_i = parcel.createIntArray();
+                                parcel.setDataPosition(secondPosition + secondLength);
+                                break;
+                            } else {
+                                page_i = null;
+                                break;
+                            }
+                        default:
+                            x0_2.m(page_p, parcel);
+                            break;
+                    }
+                }
+                x0_2.g(page_o, parcel);
+                // Arguments follow ids 1 to 6, which is the reverse of the order the locals are
+                // declared in.
+                return new h3.c_2(page_m, page_n, page_k, page_l, page_j, page_i);
+            }
+            case 13: {
+                int end = x0_2.n(parcel);
+                // This starts as an empty Bundle. It becomes null only when field 7 is present
+                // with zero length, and it stays empty when field 7 is absent.
+                Bundle bundle2 = new Bundle();
+                // When ids 6, 10 or 11 are absent, the arrays stay shared with d_2.q and d_2.r.
+                // firstEntries and secondEntries then both hold the same d_2.r array.
+                Scope[] defaultScopes = d_2.q;
+                c_2[] firstEntries = d_2.r;
+                c_2[] secondEntries = firstEntries;
+                Scope[] scopes = defaultScopes;
+                String text = null;
+                IBinder iBinder = null;
+                Account account2 = null;
+                int thirdNumber = 0;
+                int secondNumber = 0;
+                boolean firstFlag = false;
+                int firstNumber = 0;
+                int fourthNumber = 0;
+                boolean secondFlag = false;
+                String otherText = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            firstNumber = x0_2.j(header, parcel);
+                            break;
+                        case 2:
+                            secondNumber = x0_2.j(header, parcel);
+                            break;
+                        case 3:
+                            thirdNumber = x0_2.j(header, parcel);
+                            break;
+                        case 4:
+                            text = x0_2.c(header, parcel);
+                            break;
+                        case 5:
+                            // A zero-length field 5 yields a null binder. Otherwise the read is
+                            // followed by a seek to the field's end.
+                            int binderLength = x0_2.l(header, parcel);
+                            int binderPosition = parcel.dataPosition();
+                            if (binderLength != 0) {
+                                iBinder = parcel.readStrongBinder();
+                                parcel.setDataPosition(binderPosition + binderLength);
+                                break;
+                            } else {
+                                iBinder = null;
+                                break;
+                            }
+                        case 6:
+                            scopes = (Scope[]) x0_2.e(parcel, header, Scope.CREATOR);
+                            break;
+                        case 7:
+                            // A zero-length field 7 replaces the empty default with null.
+                            int bundleLength = x0_2.l(header, parcel);
+                            int bundlePosition = parcel.dataPosition();
+                            if (bundleLength != 0) {
+                                bundle2 = parcel.readBundle();
+                                parcel.setDataPosition(bundlePosition + bundleLength);
+                                break;
+                            } else {
+                                bundle2 = null;
+                                break;
+                            }
+                        case 8:
+                            account2 = (Account) x0_2.b(parcel, header, Account.CREATOR);
+                            break;
+                        // Id 9 is grouped with default because writeDataToParcel never writes a
+                        // field 9.
+                        case 9:
+                        default:
+                            x0_2.m(header, parcel);
+                            break;
+                        case 10:
+                            firstEntries = (c_2[]) x0_2.e(parcel, header, c_2.CREATOR);
+                            break;
+                        case 11:
+                            secondEntries = (c_2[]) x0_2.e(parcel, header, c_2.CREATOR);
+                            break;
+                        case 12:
+                            firstFlag = x0_2.h(header, parcel);
+                            break;
+                        case 13:
+                            fourthNumber = x0_2.j(header, parcel);
+                            break;
+                        case 14:
+                            secondFlag = x0_2.h(header, parcel);
+                            break;
+                        case 15:
+                            otherText = x0_2.c(header, parcel);
+                            break;
+                    }
+                }
+                x0_2.g(end, parcel);
+                // Arguments follow field ids 1 to 8 and then 10 to 15, matching the write order in
+                // writeDataToParcel.
+                return new d_2(firstNumber, secondNumber, thirdNumber, text, iBinder, scopes, bundle2, account2, firstEntries, secondEntries, firstFlag, fourthNumber, secondFlag, otherText);
+            }
+            case 14: {
+                boolean flag = false;
+                int number = 0;
+                int account3 = x0_2.n(parcel);
+                while (parcel.dataPosition() < account3) {
+                    int googleSignInAccount2 = parcel.readInt();
+                    char googleSignInAccount3 = (char) googleSignInAccount2;
+                    if (googleSignInAccount3 == 1) {
+                        flag = x0_2.h(googleSignInAccount2, parcel);
+                    } else if (googleSignInAccount3 != 2) {
+                        x0_2.m(googleSignInAccount2, parcel);
+                    } else {
+                        number = x0_2.j(googleSignInAccount2, parcel);
+                    }
+                }
+                x0_2.g(account3, parcel);
+                // Id 2 supplies the first argument and id 1 the second, so the argument order is
+                // the reverse of the ids.
+                return new k3.a_2(number, flag);
+            }
+            case 15: {
+                PendingIntent pendingIntent = null;
+                int gtItemDefaultMarginHorizontal = x0_2.n(parcel);
+                while (parcel.dataPosition() < gtItemDefaultMarginHorizontal) {
+                    int gtItemDefaultMarginVertical = parcel.readInt();
+                    if ((char) gtItemDefaultMarginVertical != 1) {
+                        x0_2.m(gtItemDefaultMarginVertical, parcel);
+                    } else {
+                        pendingIntent = (PendingIntent) x0_2.b(parcel, gtItemDefaultMarginVertical, PendingIntent.CREATOR);
+                    }
+                }
+                x0_2.g(gtItemDefaultMarginHorizontal, parcel);
+                // Only id 1 is read. pendingIntent stays null when it is absent.
+                return new b_2(pendingIntent);
+            }
+            case 16: {
+                int lienLayoutWidth = x0_2.n(parcel);
+                boolean linLayoutHeight = false;
+                int linearLayoutWidth = 0;
+                while (parcel.dataPosition() < lienLayoutWidth) {
+                    int linearLayoutHeight = parcel.readInt();
+                    char textAlignVertical = (char) linearLayoutHeight;
+                    if (textAlignVertical == 1) {
+                        linearLayoutWidth = x0_2.j(linearLayoutHeight, parcel);
+                    } else if (textAlignVertical != 2) {
+                        x0_2.m(linearLayoutHeight, parcel);
+                    } else {
+                        linLayoutHeight = x0_2.h(linearLayoutHeight, parcel);
+                    }
+                }
+                x0_2.g(lienLayoutWidth, parcel);
+                // Id 1 supplies the int and id 2 the boolean.
+                return new k3.c_2(linearLayoutWidth, linLayoutHeight);
+            }
+            case 17: {
+                int fragment_three = x0_2.n(parcel);
+                Intent intent = null;
+                int identifyFragmentThree = 0;
+                int fragmentLog = 0;
+                while (parcel.dataPosition() < fragment_three) {
+                    int fragmentError = parcel.readInt();
+                    char bottomNavigationView = (char) fragmentError;
+                    if (bottomNavigationView == 1) {
+                        fragmentLog = x0_2.j(fragmentError, parcel);
+                    } else if (bottomNavigationView == 2) {
+                        identifyFragmentThree = x0_2.j(fragmentError, parcel);
+                    } else if (bottomNavigationView != 3) {
+                        x0_2.m(fragmentError, parcel);
+                    } else {
+                        intent = (Intent) x0_2.b(parcel, fragmentError, Intent.CREATOR);
+                    }
+                }
+                x0_2.g(fragment_three, parcel);
+                // Arguments follow ids 1 to 3. intent stays null when id 3 is absent.
+                return new x3.b_2(fragmentLog, identifyFragmentThree, intent);
+            }
+            case 18: {
+                int password = x0_2.n(parcel);
+                ArrayList<String> values = null;
+                String text = null;
+                while (parcel.dataPosition() < password) {
+                    int editText = parcel.readInt();
+                    char color = (char) editText;
+                    if (color != 1) {
+                        if (color != 2) {
+                            x0_2.m(editText, parcel);
+                        } else {
+                            text = x0_2.c(editText, parcel);
+                        }
+                    } else {
+                        // Id 1 is the string list. A zero length gives null, and a non-zero length
+                        // reads the list and then seeks to start plus length.
+                        int length = x0_2.l(editText, parcel);
+                        int dataPosition = parcel.dataPosition();
+                        if (length != 0) {
+                            values = parcel.createStringArrayList();
+                            parcel.setDataPosition(dataPosition + length);
+                        } else {
+                            values = null;
+                        }
+                    }
+                }
+                x0_2.g(password, parcel);
+                // values from id 1 comes before text from id 2.
+                return new x3.d_2(values, text);
+            }
+            case 19: {
+                q_2 payload = null;
+                int versionCode = 0;
+                int fragmentLifeCycle = x0_2.n(parcel);
+                while (parcel.dataPosition() < fragmentLifeCycle) {
+                    int acceptFullScreenDialog = parcel.readInt();
+                    char currentState = (char) acceptFullScreenDialog;
+                    if (currentState == 1) {
+                        versionCode = x0_2.j(acceptFullScreenDialog, parcel);
+                    } else if (currentState == 2) {
+                        // Id 2 nests a q_2, the type kind 8 builds. Every other id except 1 goes
+                        // to the else branch.
+                        payload = (q_2) x0_2.b(parcel, acceptFullScreenDialog, q_2.CREATOR);
+                    } else {
+                        x0_2.m(acceptFullScreenDialog, parcel);
+                    }
+                }
+                x0_2.g(fragmentLifeCycle, parcel);
+                return new e_2(versionCode, payload);
+            }
+            // Every kind that is not 0 to 19 reaches this branch, so f is the fallback type for
+            // unknown kinds.
+            default: {
+                e3.a_2 result = null;
+                int versionCode = 0;
+                r_2 response = null;
+                int font = x0_2.n(parcel);
+                while (parcel.dataPosition() < font) {
+                    int header = parcel.readInt();
+                    char textColor = (char) header;
+                    if (textColor == 1) {
+                        versionCode = x0_2.j(header, parcel);
+                    } else if (textColor == 2) {
+                        result = (e3.a_2) x0_2.b(parcel, header, e3.a_2.CREATOR);
+                    } else if (textColor != 3) {
+                        x0_2.m(header, parcel);
+                    } else {
+                        // Id 3 nests an r_2, the type kind 9 builds, and id 2 nests an e3.a_2, the
+                        // type kind 2 builds.
+                        response = (r_2) x0_2.b(parcel, header, r_2.CREATOR);
+                    }
+                }
+                x0_2.g(font, parcel);
+                return new f(versionCode, result, response);
+            }
+        }
+    }
+
+    /**
+     * This must return arrays of the same class that createFromParcel builds for this kind. Kinds
+     * outside 0 to 19 give f arrays. A negative i makes the array creation throw
+     * NegativeArraySizeException.
+     */
+    @Override
+    public final Object[] newArray(int i) {
+        switch (this.kind) {
+            case 0:
+                return new GoogleSignInAccount[i];
+            case 1:
+                return new ParcelImpl[i];
+            case 2:
+                return new e3.a_2[i];
+            case 3:
+                return new c_2[i];
+            case 4:
+                return new Scope[i];
+            case 5:
+                return new Status[i];
+            case 6:
+                return new l_2[i];
+            case 7:
+                return new h_2[i];
+            case 8:
+                return new q_2[i];
+            case 9:
+                return new r_2[i];
+            case 10:
+                return new k_2[i];
+            case 11:
+                return new a0_2[i];
+            case 12:
+                return new h3.c_2[i];
+            case 13:
+                return new d_2[i];
+            case 14:
+                return new k3.a_2[i];
+            case 15:
+                return new b_2[i];
+            case 16:
+                return new k3.c_2[i];
+            case 17:
+                return new x3.b_2[i];
+            case 18:
+                return new x3.d_2[i];
+            case 19:
+                return new e_2[i];
+            default:
+                return new f[i];
+        }
+    }
+}
