@@ -1,0 +1,31 @@
+package k3;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelCreators;
+
+import t3.y0_2;
+
+/** Read by ParcelCreators kind 15: id 1 PendingIntent. */
+public final class b_2 implements Parcelable {
+    public static final Parcelable.Creator<b_2> CREATOR = new ParcelCreators(15);
+    public PendingIntent c;
+
+    public b_2(PendingIntent c) {
+        this.c = c;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int marker = y0_2.g(20293, parcel);
+        y0_2.b(parcel, 1, this.c, flags);
+        y0_2.h(marker, parcel);
+    }
+}
