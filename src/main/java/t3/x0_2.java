@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Reads the field-id format. A field header holds the id in its low 16 bits and the size in its
@@ -48,46 +49,30 @@ public final class x0_2 {
     }
 
     public static String c(int header, Parcel parcel) {
-        int size = l(header, parcel);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return read(header, parcel, Parcel::readString);
     }
 
     public static Parcelable b(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = l(header, parcel);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return (Parcelable) read(header, parcel, creator::createFromParcel);
     }
 
     // The array comes from creator.newArray, so it has the creator's own array type.
     public static Object[] e(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = l(header, parcel);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(start + size);
-        return value;
+        return read(header, parcel, in -> in.createTypedArray(creator));
     }
 
     public static ArrayList f(Parcel parcel, int header, Parcelable.Creator creator) {
+        return read(header, parcel, in -> in.createTypedArrayList(creator));
+    }
+
+    // A variable-size field: null when its size is zero, else read and then seek to its end.
+    private static <T> T read(int header, Parcel parcel, Function<Parcel, T> reader) {
         int size = l(header, parcel);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        ArrayList value = parcel.createTypedArrayList(creator);
+        T value = reader.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
     }

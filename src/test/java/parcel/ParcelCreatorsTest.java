@@ -64,10 +64,10 @@ public class ParcelCreatorsTest {
         return new e3.a_2(7, 8, this.pendingIntent, "deep");
     }
 
-    private static void assertResult(e3.a_2 read, PendingIntent pendingIntent) {
+    private void assertResult(e3.a_2 read) {
         assertEquals(7, read.c);
         assertEquals(8, read.d);
-        assertEquals(pendingIntent, read.e);
+        assertEquals(this.pendingIntent, read.e);
         assertEquals("deep", read.f);
     }
 
@@ -103,12 +103,12 @@ public class ParcelCreatorsTest {
 
     @Test
     public void kind2ResultAndKind5Status() {
-        assertResult(copy(result()), this.pendingIntent);
+        assertResult(copy(result()));
         Status status = copy(new Status(16, "busy", this.pendingIntent, result()));
         assertEquals(16, status.c);
         assertEquals("busy", status.d);
         assertEquals(this.pendingIntent, status.e);
-        assertResult(status.f, this.pendingIntent);
+        assertResult(status.f);
     }
 
     @Test
@@ -147,10 +147,10 @@ public class ParcelCreatorsTest {
         IBinder binder = new Binder();
         f read = copy(new f(3, result(), new r_2(1, binder, result(), true, false)));
         assertEquals(3, read.c);
-        assertResult(read.d, this.pendingIntent);
+        assertResult(read.d);
         assertEquals(1, read.e.c);
         assertSame(binder, read.e.d);
-        assertResult(read.e.e, this.pendingIntent);
+        assertResult(read.e.e);
         assertTrue(read.e.f);
         assertFalse(read.e.g);
     }
