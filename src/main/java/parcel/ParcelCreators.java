@@ -56,54 +56,46 @@ public final class ParcelCreators implements Parcelable.Creator {
      * sends id 9 to its default branch. If an id is added or moved here, the kind 13 case must
      * change with it.
      */
-    public static void writeDataToParcel(d_2 user, Parcel parcel, int flags) {
+    public static void writeDataToParcel(d_2 data, Parcel parcel, int flags) {
         // The marker returned here goes back to y0_2.h after the last field, so every field write
         // must stay between these two calls.
         int marker = y0_2.g(20293, parcel);
-        int versionCode = user.c;
         // The 4 passed with each fixed-size id equals the four bytes the following writeInt
         // appends.
         y0_2.i(parcel, 1, 4);
-        parcel.writeInt(versionCode);
-        int fluffy = user.d;
+        parcel.writeInt(data.c);
         y0_2.i(parcel, 2, 4);
-        parcel.writeInt(fluffy);
-        int spamScore = user.e;
+        parcel.writeInt(data.d);
         y0_2.i(parcel, 3, 4);
-        parcel.writeInt(spamScore);
-        y0_2.c(parcel, 4, user.f);
-        IBinder callback = user.g;
+        parcel.writeInt(data.e);
+        y0_2.c(parcel, 4, data.f);
         // A null binder writes no field 5 at all, so the reader keeps its null default.
-        if (callback != null) {
-            int callbackMarker = y0_2.g(5, parcel);
-            parcel.writeStrongBinder(callback);
-            y0_2.h(callbackMarker, parcel);
+        if (data.g != null) {
+            int binderMarker = y0_2.g(5, parcel);
+            parcel.writeStrongBinder(data.g);
+            y0_2.h(binderMarker, parcel);
         }
-        y0_2.e(parcel, 6, user.h, flags);
-        Bundle parseUtils = user.i;
+        y0_2.e(parcel, 6, data.h, flags);
         // A null bundle writes no field 7. The kind 13 reader then keeps its new empty Bundle, so
         // a null bundle comes back as an empty one, not as null.
-        if (parseUtils != null) {
-            int parseMarker = y0_2.g(7, parcel);
-            parcel.writeBundle(parseUtils);
-            y0_2.h(parseMarker, parcel);
+        if (data.i != null) {
+            int bundleMarker = y0_2.g(7, parcel);
+            parcel.writeBundle(data.i);
+            y0_2.h(bundleMarker, parcel);
         }
         // Field 8 is written through y0_2.b, unlike the int fields around it, and the kind 13
         // reader takes it as an Account.
-        y0_2.b(parcel, 8, user.j, flags);
-        y0_2.e(parcel, 10, user.k, flags);
-        y0_2.e(parcel, 11, user.l, flags);
-        boolean mBOneWay = user.m;
+        y0_2.b(parcel, 8, data.j, flags);
+        y0_2.e(parcel, 10, data.k, flags);
+        y0_2.e(parcel, 11, data.l, flags);
         y0_2.i(parcel, 12, 4);
         // Booleans are written as int 1 or 0.
-        parcel.writeInt(mBOneWay ? 1 : 0);
-        int attributionTag = user.n;
+        parcel.writeInt(data.m ? 1 : 0);
         y0_2.i(parcel, 13, 4);
-        parcel.writeInt(attributionTag);
-        boolean mhasRating = user.o;
+        parcel.writeInt(data.n);
         y0_2.i(parcel, 14, 4);
-        parcel.writeInt(mhasRating ? 1 : 0);
-        y0_2.c(parcel, 15, user.p);
+        parcel.writeInt(data.o ? 1 : 0);
+        y0_2.c(parcel, 15, data.p);
         y0_2.h(marker, parcel);
     }
 
@@ -187,27 +179,27 @@ public final class ParcelCreators implements Parcelable.Creator {
                 int end = x0_2.n(parcel);
                 int versionCode = 0;
                 PendingIntent pendingIntent = null;
-                String resolvedDeepLink = null;
-                int atbTokens = 0;
+                String text = null;
+                int code = 0;
                 while (parcel.dataPosition() < end) {
-                    int response_status = parcel.readInt();
-                    char fieldId = (char) response_status;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = x0_2.j(response_status, parcel);
+                        versionCode = x0_2.j(header, parcel);
                     } else if (fieldId == 2) {
-                        atbTokens = x0_2.j(response_status, parcel);
+                        code = x0_2.j(header, parcel);
                     } else if (fieldId == 3) {
-                        pendingIntent = (PendingIntent) x0_2.b(parcel, response_status, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) x0_2.b(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != 4) {
-                        x0_2.m(response_status, parcel);
+                        x0_2.m(header, parcel);
                     } else {
-                        resolvedDeepLink = x0_2.c(response_status, parcel);
+                        text = x0_2.c(header, parcel);
                     }
                 }
                 x0_2.g(end, parcel);
-                // Arguments follow ids 1 to 4, so atbTokens from id 2 goes before pendingIntent
+                // Arguments follow ids 1 to 4, so code from id 2 goes before pendingIntent
                 // even though it is declared after it.
-                return new e3.a_2(versionCode, atbTokens, pendingIntent, resolvedDeepLink);
+                return new e3.a_2(versionCode, code, pendingIntent, text);
             }
             case 3: {
                 // A missing id 3 leaves version at -1, not 0.
@@ -253,7 +245,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 5: {
                 PendingIntent pendingIntent = null;
                 int statusCode = 0;
-                e3.a_2 bnvOfActiveLabelTextSize = null;
+                e3.a_2 result = null;
                 int end = x0_2.n(parcel);
                 String statusMessage = null;
                 while (parcel.dataPosition() < end) {
@@ -268,33 +260,33 @@ public final class ParcelCreators implements Parcelable.Creator {
                     } else if (fieldId != 4) {
                         x0_2.m(header, parcel);
                     } else {
-                        bnvOfActiveLabelTextSize = (e3.a_2) x0_2.b(parcel, header, e3.a_2.CREATOR);
+                        result = (e3.a_2) x0_2.b(parcel, header, e3.a_2.CREATOR);
                     }
                 }
                 x0_2.g(end, parcel);
                 // Ids 1 to 4 map in order to the four Status arguments. A missing id 4 passes a
                 // null e3.a_2.
-                return new Status(statusCode, statusMessage, pendingIntent, bnvOfActiveLabelTextSize);
+                return new Status(statusCode, statusMessage, pendingIntent, result);
             }
             case 6: {
-                ArrayList transformationPivotY = null;
+                ArrayList entries = null;
                 int end = x0_2.n(parcel);
                 int versionCode = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char transformationPivotX = (char) header;
-                    if (transformationPivotX == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = x0_2.j(header, parcel);
-                    } else if (transformationPivotX != 2) {
+                    } else if (fieldId != 2) {
                         x0_2.m(header, parcel);
                     } else {
                         // Id 2 holds a list of h_2 read with h_2.CREATOR, the same type kind 7
                         // builds.
-                        transformationPivotY = x0_2.f(parcel, header, h_2.CREATOR);
+                        entries = x0_2.f(parcel, header, h_2.CREATOR);
                     }
                 }
                 x0_2.g(end, parcel);
-                return new l_2(versionCode, transformationPivotY);
+                return new l_2(versionCode, entries);
             }
             case 7: {
                 long firstTime = 0;
@@ -351,24 +343,24 @@ public final class ParcelCreators implements Parcelable.Creator {
                 GoogleSignInAccount googleSignInAccount = null;
                 Account account = null;
                 int sessionValue = 0;
-                int page3 = x0_2.n(parcel);
+                int end = x0_2.n(parcel);
                 int versionCode = 0;
-                while (parcel.dataPosition() < page3) {
-                    int page = parcel.readInt();
-                    char page5 = (char) page;
-                    if (page5 == 1) {
-                        versionCode = x0_2.j(page, parcel);
-                    } else if (page5 == 2) {
-                        account = (Account) x0_2.b(parcel, page, Account.CREATOR);
-                    } else if (page5 == 3) {
-                        sessionValue = x0_2.j(page, parcel);
-                    } else if (page5 != 4) {
-                        x0_2.m(page, parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        versionCode = x0_2.j(header, parcel);
+                    } else if (fieldId == 2) {
+                        account = (Account) x0_2.b(parcel, header, Account.CREATOR);
+                    } else if (fieldId == 3) {
+                        sessionValue = x0_2.j(header, parcel);
+                    } else if (fieldId != 4) {
+                        x0_2.m(header, parcel);
                     } else {
-                        googleSignInAccount = (GoogleSignInAccount) x0_2.b(parcel, page, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = (GoogleSignInAccount) x0_2.b(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
-                x0_2.g(page3, parcel);
+                x0_2.g(end, parcel);
                 // A missing id 4 passes a null GoogleSignInAccount, and a missing id 2 passes a
                 // null Account.
                 return new q_2(versionCode, account, sessionValue, googleSignInAccount);
@@ -376,7 +368,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 9: {
                 boolean firstFlag = false;
                 boolean secondFlag = false;
-                IBinder videoQualityCamera = null;
+                IBinder binder = null;
                 int versionCode = 0;
                 e3.a_2 result = null;
                 int end = x0_2.n(parcel);
@@ -393,10 +385,10 @@ public final class ParcelCreators implements Parcelable.Creator {
                         int length = x0_2.l(header, parcel);
                         int dataPosition = parcel.dataPosition();
                         if (length != 0) {
-                            videoQualityCamera = parcel.readStrongBinder();
+                            binder = parcel.readStrongBinder();
                             parcel.setDataPosition(dataPosition + length);
                         } else {
-                            videoQualityCamera = null;
+                            binder = null;
                         }
                     } else if (fieldId == 3) {
                         result = (e3.a_2) x0_2.b(parcel, header, e3.a_2.CREATOR);
@@ -411,7 +403,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     }
                 }
                 x0_2.g(end, parcel);
-                return new r_2(versionCode, videoQualityCamera, result, firstFlag, secondFlag);
+                return new r_2(versionCode, binder, result, firstFlag, secondFlag);
             }
             case 10: {
                 int versionCode = 0;
@@ -419,33 +411,32 @@ public final class ParcelCreators implements Parcelable.Creator {
                 boolean secondFlag = false;
                 int firstValue = 0;
                 int secondValue = 0;
-                int part_three = x0_2.n(parcel);
-                while (parcel.dataPosition() < part_three) {
-                    int part_2 = parcel.readInt();
-                    char part_1 = (char) part_2;
-                    if (part_1 == 1) {
-                        versionCode = x0_2.j(part_2, parcel);
-                    } else if (part_1 == 2) {
-                        firstFlag = x0_2.h(part_2, parcel);
-                    } else if (part_1 == 3) {
-                        secondFlag = x0_2.h(part_2, parcel);
-                    } else if (part_1 == 4) {
-                        firstValue = x0_2.j(part_2, parcel);
-                    } else if (part_1 != 5) {
-                        x0_2.m(part_2, parcel);
+                int end = x0_2.n(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        versionCode = x0_2.j(header, parcel);
+                    } else if (fieldId == 2) {
+                        firstFlag = x0_2.h(header, parcel);
+                    } else if (fieldId == 3) {
+                        secondFlag = x0_2.h(header, parcel);
+                    } else if (fieldId == 4) {
+                        firstValue = x0_2.j(header, parcel);
+                    } else if (fieldId != 5) {
+                        x0_2.m(header, parcel);
                     } else {
-                        secondValue = x0_2.j(part_2, parcel);
+                        secondValue = x0_2.j(header, parcel);
                     }
                 }
-                x0_2.g(part_three, parcel);
+                x0_2.g(end, parcel);
                 // Arguments follow ids 1 to 5, with the two flags before the two ints.
                 return new k_2(versionCode, firstFlag, secondFlag, firstValue, secondValue);
             }
             case 11: {
-                a0_2 siteState4;
-                c_2[] bnvItemTextColor2 = null;
-                h3.c_2 item2 = null;
-                Bundle bnvItemTextColor1 = null;
+                c_2[] entries = null;
+                h3.c_2 item = null;
+                Bundle bundle = null;
                 int count = 0;
                 int end = x0_2.n(parcel);
                 while (parcel.dataPosition() < end) {
@@ -458,93 +449,94 @@ public final class ParcelCreators implements Parcelable.Creator {
                         int length = x0_2.l(header, parcel);
                         int dataPosition = parcel.dataPosition();
                         if (length != 0) {
-                            bnvItemTextColor1 = parcel.readBundle();
+                            bundle = parcel.readBundle();
                             parcel.setDataPosition(dataPosition + length);
                         } else {
-                            bnvItemTextColor1 = null;
+                            bundle = null;
                         }
                     } else if (fieldId == 2) {
                         // Id 2 is an array of c_2, the same type kind 3 builds.
-                        bnvItemTextColor2 = (c_2[]) x0_2.e(parcel, header, c_2.CREATOR);
+                        entries = (c_2[]) x0_2.e(parcel, header, c_2.CREATOR);
                     } else if (fieldId == 3) {
                         count = x0_2.j(header, parcel);
                     } else if (fieldId != 4) {
                         x0_2.m(header, parcel);
                     } else {
-                        item2 = (h3.c_2) x0_2.b(parcel, header, h3.c_2.CREATOR);
+                        item = (h3.c_2) x0_2.b(parcel, header, h3.c_2.CREATOR);
                     }
                 }
                 x0_2.g(end, parcel);
-                (siteState4 = new a0_2()).c = bnvItemTextColor1;
-                siteState4.d = bnvItemTextColor2;
-                siteState4.e = count;
-                siteState4.f = item2;
-                return siteState4;
+                a0_2 value = new a0_2();
+                value.c = bundle;
+                value.d = entries;
+                value.e = count;
+                value.f = item;
+                return value;
             }
             case 12: {
-                int[] page_i = null;
-                int page_j = 0;
-                boolean page_k = false;
-                int[] page_l = null;
-                k_2 page_m = null;
-                boolean page_n = false;
-                int page_o = x0_2.n(parcel);
-                while (parcel.dataPosition() < page_o) {
-                    int page_p = parcel.readInt();
-                    switch ((char) page_p) {
+                int[] secondValues = null;
+                int number = 0;
+                boolean secondFlag = false;
+                int[] firstValues = null;
+                k_2 nested = null;
+                boolean firstFlag = false;
+                int end = x0_2.n(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
                             // Id 1 nests a k_2, the type kind 10 builds.
-                            page_m = (k_2) x0_2.b(parcel, page_p, k_2.CREATOR);
+                            nested = (k_2) x0_2.b(parcel, header, k_2.CREATOR);
                             break;
                         case 2:
-                            page_n = x0_2.h(page_p, parcel);
+                            firstFlag = x0_2.h(header, parcel);
                             break;
                         case 3:
-                            page_k = x0_2.h(page_p, parcel);
+                            secondFlag = x0_2.h(header, parcel);
                             break;
                         case 4:
-                            // A zero length stores null for page_l. A non-zero length reads the
-                            // array and then seeks to start plus length.
-                            int length = x0_2.l(page_p, parcel);
+                            // A zero length stores null for firstValues. A non-zero length reads
+                            // the array and then seeks to start plus length.
+                            int length = x0_2.l(header, parcel);
                             int position = parcel.dataPosition();
                             if (length != 0) {
-                                page_l = parcel.createIntArray();
+                                firstValues = parcel.createIntArray();
                                 parcel.setDataPosition(position + length);
                                 break;
                             } else {
-                                page_l = null;
+                                firstValues = null;
                                 break;
                             }
                         case 5:
-                            page_j = x0_2.j(page_p, parcel);
+                            number = x0_2.j(header, parcel);
                             break;
                         case 6:
-                            // Id 6 follows the same rule as id 4 but fills page_i.
-                            int secondLength = x0_2.l(page_p, parcel);
+                            // Id 6 follows the same rule as id 4 but fills secondValues.
+                            int secondLength = x0_2.l(header, parcel);
                             int secondPosition = parcel.dataPosition();
                             if (secondLength != 0) {
-                                page_i = parcel.createIntArray();
+                                secondValues = parcel.createIntArray();
                                 parcel.setDataPosition(secondPosition + secondLength);
                                 break;
                             } else {
-                                page_i = null;
+                                secondValues = null;
                                 break;
                             }
                         default:
-                            x0_2.m(page_p, parcel);
+                            x0_2.m(header, parcel);
                             break;
                     }
                 }
-                x0_2.g(page_o, parcel);
+                x0_2.g(end, parcel);
                 // Arguments follow ids 1 to 6, which is the reverse of the order the locals are
                 // declared in.
-                return new h3.c_2(page_m, page_n, page_k, page_l, page_j, page_i);
+                return new h3.c_2(nested, firstFlag, secondFlag, firstValues, number, secondValues);
             }
             case 13: {
                 int end = x0_2.n(parcel);
                 // This starts as an empty Bundle. It becomes null only when field 7 is present
                 // with zero length, and it stays empty when field 7 is absent.
-                Bundle bundle2 = new Bundle();
+                Bundle bundle = new Bundle();
                 // When ids 6, 10 or 11 are absent, the arrays stay shared with d_2.q and d_2.r.
                 // firstEntries and secondEntries then both hold the same d_2.r array.
                 Scope[] defaultScopes = d_2.q;
@@ -552,8 +544,8 @@ public final class ParcelCreators implements Parcelable.Creator {
                 c_2[] secondEntries = firstEntries;
                 Scope[] scopes = defaultScopes;
                 String text = null;
-                IBinder iBinder = null;
-                Account account2 = null;
+                IBinder binder = null;
+                Account account = null;
                 int thirdNumber = 0;
                 int secondNumber = 0;
                 boolean firstFlag = false;
@@ -582,11 +574,11 @@ public final class ParcelCreators implements Parcelable.Creator {
                             int binderLength = x0_2.l(header, parcel);
                             int binderPosition = parcel.dataPosition();
                             if (binderLength != 0) {
-                                iBinder = parcel.readStrongBinder();
+                                binder = parcel.readStrongBinder();
                                 parcel.setDataPosition(binderPosition + binderLength);
                                 break;
                             } else {
-                                iBinder = null;
+                                binder = null;
                                 break;
                             }
                         case 6:
@@ -597,15 +589,15 @@ public final class ParcelCreators implements Parcelable.Creator {
                             int bundleLength = x0_2.l(header, parcel);
                             int bundlePosition = parcel.dataPosition();
                             if (bundleLength != 0) {
-                                bundle2 = parcel.readBundle();
+                                bundle = parcel.readBundle();
                                 parcel.setDataPosition(bundlePosition + bundleLength);
                                 break;
                             } else {
-                                bundle2 = null;
+                                bundle = null;
                                 break;
                             }
                         case 8:
-                            account2 = (Account) x0_2.b(parcel, header, Account.CREATOR);
+                            account = (Account) x0_2.b(parcel, header, Account.CREATOR);
                             break;
                         // Id 9 is grouped with default because writeDataToParcel never writes a
                         // field 9.
@@ -636,101 +628,101 @@ public final class ParcelCreators implements Parcelable.Creator {
                 x0_2.g(end, parcel);
                 // Arguments follow field ids 1 to 8 and then 10 to 15, matching the write order in
                 // writeDataToParcel.
-                return new d_2(firstNumber, secondNumber, thirdNumber, text, iBinder, scopes, bundle2, account2, firstEntries, secondEntries, firstFlag, fourthNumber, secondFlag, otherText);
+                return new d_2(firstNumber, secondNumber, thirdNumber, text, binder, scopes, bundle, account, firstEntries, secondEntries, firstFlag, fourthNumber, secondFlag, otherText);
             }
             case 14: {
                 boolean flag = false;
                 int number = 0;
-                int account3 = x0_2.n(parcel);
-                while (parcel.dataPosition() < account3) {
-                    int googleSignInAccount2 = parcel.readInt();
-                    char googleSignInAccount3 = (char) googleSignInAccount2;
-                    if (googleSignInAccount3 == 1) {
-                        flag = x0_2.h(googleSignInAccount2, parcel);
-                    } else if (googleSignInAccount3 != 2) {
-                        x0_2.m(googleSignInAccount2, parcel);
+                int end = x0_2.n(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        flag = x0_2.h(header, parcel);
+                    } else if (fieldId != 2) {
+                        x0_2.m(header, parcel);
                     } else {
-                        number = x0_2.j(googleSignInAccount2, parcel);
+                        number = x0_2.j(header, parcel);
                     }
                 }
-                x0_2.g(account3, parcel);
+                x0_2.g(end, parcel);
                 // Id 2 supplies the first argument and id 1 the second, so the argument order is
                 // the reverse of the ids.
                 return new k3.a_2(number, flag);
             }
             case 15: {
                 PendingIntent pendingIntent = null;
-                int gtItemDefaultMarginHorizontal = x0_2.n(parcel);
-                while (parcel.dataPosition() < gtItemDefaultMarginHorizontal) {
-                    int gtItemDefaultMarginVertical = parcel.readInt();
-                    if ((char) gtItemDefaultMarginVertical != 1) {
-                        x0_2.m(gtItemDefaultMarginVertical, parcel);
+                int end = x0_2.n(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if ((char) header != 1) {
+                        x0_2.m(header, parcel);
                     } else {
-                        pendingIntent = (PendingIntent) x0_2.b(parcel, gtItemDefaultMarginVertical, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) x0_2.b(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                x0_2.g(gtItemDefaultMarginHorizontal, parcel);
+                x0_2.g(end, parcel);
                 // Only id 1 is read. pendingIntent stays null when it is absent.
                 return new b_2(pendingIntent);
             }
             case 16: {
-                int lienLayoutWidth = x0_2.n(parcel);
-                boolean linLayoutHeight = false;
-                int linearLayoutWidth = 0;
-                while (parcel.dataPosition() < lienLayoutWidth) {
-                    int linearLayoutHeight = parcel.readInt();
-                    char textAlignVertical = (char) linearLayoutHeight;
-                    if (textAlignVertical == 1) {
-                        linearLayoutWidth = x0_2.j(linearLayoutHeight, parcel);
-                    } else if (textAlignVertical != 2) {
-                        x0_2.m(linearLayoutHeight, parcel);
+                int end = x0_2.n(parcel);
+                boolean flag = false;
+                int number = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        number = x0_2.j(header, parcel);
+                    } else if (fieldId != 2) {
+                        x0_2.m(header, parcel);
                     } else {
-                        linLayoutHeight = x0_2.h(linearLayoutHeight, parcel);
+                        flag = x0_2.h(header, parcel);
                     }
                 }
-                x0_2.g(lienLayoutWidth, parcel);
+                x0_2.g(end, parcel);
                 // Id 1 supplies the int and id 2 the boolean.
-                return new k3.c_2(linearLayoutWidth, linLayoutHeight);
+                return new k3.c_2(number, flag);
             }
             case 17: {
-                int fragment_three = x0_2.n(parcel);
+                int end = x0_2.n(parcel);
                 Intent intent = null;
-                int identifyFragmentThree = 0;
-                int fragmentLog = 0;
-                while (parcel.dataPosition() < fragment_three) {
-                    int fragmentError = parcel.readInt();
-                    char bottomNavigationView = (char) fragmentError;
-                    if (bottomNavigationView == 1) {
-                        fragmentLog = x0_2.j(fragmentError, parcel);
-                    } else if (bottomNavigationView == 2) {
-                        identifyFragmentThree = x0_2.j(fragmentError, parcel);
-                    } else if (bottomNavigationView != 3) {
-                        x0_2.m(fragmentError, parcel);
+                int secondCode = 0;
+                int firstCode = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        firstCode = x0_2.j(header, parcel);
+                    } else if (fieldId == 2) {
+                        secondCode = x0_2.j(header, parcel);
+                    } else if (fieldId != 3) {
+                        x0_2.m(header, parcel);
                     } else {
-                        intent = (Intent) x0_2.b(parcel, fragmentError, Intent.CREATOR);
+                        intent = (Intent) x0_2.b(parcel, header, Intent.CREATOR);
                     }
                 }
-                x0_2.g(fragment_three, parcel);
+                x0_2.g(end, parcel);
                 // Arguments follow ids 1 to 3. intent stays null when id 3 is absent.
-                return new x3.b_2(fragmentLog, identifyFragmentThree, intent);
+                return new x3.b_2(firstCode, secondCode, intent);
             }
             case 18: {
-                int password = x0_2.n(parcel);
+                int end = x0_2.n(parcel);
                 ArrayList<String> values = null;
                 String text = null;
-                while (parcel.dataPosition() < password) {
-                    int editText = parcel.readInt();
-                    char color = (char) editText;
-                    if (color != 1) {
-                        if (color != 2) {
-                            x0_2.m(editText, parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId != 1) {
+                        if (fieldId != 2) {
+                            x0_2.m(header, parcel);
                         } else {
-                            text = x0_2.c(editText, parcel);
+                            text = x0_2.c(header, parcel);
                         }
                     } else {
                         // Id 1 is the string list. A zero length gives null, and a non-zero length
                         // reads the list and then seeks to start plus length.
-                        int length = x0_2.l(editText, parcel);
+                        int length = x0_2.l(header, parcel);
                         int dataPosition = parcel.dataPosition();
                         if (length != 0) {
                             values = parcel.createStringArrayList();
@@ -740,28 +732,28 @@ public final class ParcelCreators implements Parcelable.Creator {
                         }
                     }
                 }
-                x0_2.g(password, parcel);
+                x0_2.g(end, parcel);
                 // values from id 1 comes before text from id 2.
                 return new x3.d_2(values, text);
             }
             case 19: {
                 q_2 payload = null;
                 int versionCode = 0;
-                int fragmentLifeCycle = x0_2.n(parcel);
-                while (parcel.dataPosition() < fragmentLifeCycle) {
-                    int acceptFullScreenDialog = parcel.readInt();
-                    char currentState = (char) acceptFullScreenDialog;
-                    if (currentState == 1) {
-                        versionCode = x0_2.j(acceptFullScreenDialog, parcel);
-                    } else if (currentState == 2) {
+                int end = x0_2.n(parcel);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        versionCode = x0_2.j(header, parcel);
+                    } else if (fieldId == 2) {
                         // Id 2 nests a q_2, the type kind 8 builds. Every other id except 1 goes
                         // to the else branch.
-                        payload = (q_2) x0_2.b(parcel, acceptFullScreenDialog, q_2.CREATOR);
+                        payload = (q_2) x0_2.b(parcel, header, q_2.CREATOR);
                     } else {
-                        x0_2.m(acceptFullScreenDialog, parcel);
+                        x0_2.m(header, parcel);
                     }
                 }
-                x0_2.g(fragmentLifeCycle, parcel);
+                x0_2.g(end, parcel);
                 return new e_2(versionCode, payload);
             }
             // Every kind that is not 0 to 19 reaches this branch, so f is the fallback type for
@@ -770,15 +762,15 @@ public final class ParcelCreators implements Parcelable.Creator {
                 e3.a_2 result = null;
                 int versionCode = 0;
                 r_2 response = null;
-                int font = x0_2.n(parcel);
-                while (parcel.dataPosition() < font) {
+                int end = x0_2.n(parcel);
+                while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char textColor = (char) header;
-                    if (textColor == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = x0_2.j(header, parcel);
-                    } else if (textColor == 2) {
+                    } else if (fieldId == 2) {
                         result = (e3.a_2) x0_2.b(parcel, header, e3.a_2.CREATOR);
-                    } else if (textColor != 3) {
+                    } else if (fieldId != 3) {
                         x0_2.m(header, parcel);
                     } else {
                         // Id 3 nests an r_2, the type kind 9 builds, and id 2 nests an e3.a_2, the
@@ -786,7 +778,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                         response = (r_2) x0_2.b(parcel, header, r_2.CREATOR);
                     }
                 }
-                x0_2.g(font, parcel);
+                x0_2.g(end, parcel);
                 return new f(versionCode, result, response);
             }
         }
