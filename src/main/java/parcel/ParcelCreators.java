@@ -14,6 +14,7 @@ import androidx.versionedparcelable.ParcelImpl;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import e3.c_2;
 
@@ -29,7 +30,6 @@ import java.util.ArrayList;
 
 import k3.b_2;
 
-import t3.x0_2;
 import t3.y0_2;
 
 import x3.e_2;
@@ -103,7 +103,7 @@ public final class ParcelCreators implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String idToken = null;
                 String email = null;
                 String uri = null;
@@ -125,58 +125,58 @@ public final class ParcelCreators implements Parcelable.Creator {
                     // read.
                     switch ((char) header) {
                         case 1:
-                            versionCode = x0_2.j(header, parcel);
+                            versionCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            idToken = x0_2.c(header, parcel);
+                            idToken = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            email = x0_2.c(header, parcel);
+                            email = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            uri = x0_2.c(header, parcel);
+                            uri = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            displayName = x0_2.c(header, parcel);
+                            displayName = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            url = (Uri) x0_2.b(parcel, header, Uri.CREATOR);
+                            url = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            authCode = x0_2.c(header, parcel);
+                            authCode = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            expirationTimeSecs = x0_2.k(header, parcel);
+                            expirationTimeSecs = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 9:
-                            identifier = x0_2.c(header, parcel);
+                            identifier = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            grantedScopes = x0_2.f(parcel, header, Scope.CREATOR);
+                            grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            serverAuthCode = x0_2.c(header, parcel);
+                            serverAuthCode = SafeParcelReader.createString(parcel, header);
                             break;
                         case 12:
-                            familyName = x0_2.c(header, parcel);
+                            familyName = SafeParcelReader.createString(parcel, header);
                             break;
                         // Id 0 and ids 13 and up have no case and go here.
                         default:
-                            x0_2.m(header, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow field ids 1 to 12 in order, so expirationTimeSecs from id 8
                 // sits between authCode and identifier.
                 return new GoogleSignInAccount(versionCode, idToken, email, uri, displayName, url, authCode, expirationTimeSecs, identifier, grantedScopes, serverAuthCode, familyName);
             }
             case 1:
                 // ParcelImpl reads the parcel itself, so this kind runs no field loop and makes no
-                // x0_2 calls.
+                // SafeParcelReader calls.
                 return new ParcelImpl(parcel);
             case 2: {
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 PendingIntent pendingIntent = null;
                 String text = null;
@@ -185,18 +185,18 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = x0_2.j(header, parcel);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        code = x0_2.j(header, parcel);
+                        code = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        pendingIntent = (PendingIntent) x0_2.b(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != 4) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = x0_2.c(header, parcel);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1 to 4, so code from id 2 goes before pendingIntent
                 // even though it is declared after it.
                 return new e3.a_2(versionCode, code, pendingIntent, text);
@@ -205,87 +205,87 @@ public final class ParcelCreators implements Parcelable.Creator {
                 // A missing id 3 leaves version at -1, not 0.
                 long version = -1;
                 int number = 0;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String name = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        name = x0_2.c(header, parcel);
+                        name = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 2) {
-                        number = x0_2.j(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        version = x0_2.k(header, parcel);
+                        version = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 3, 1 and 2, not declaration order.
                 return new c_2(version, name, number);
             }
             case 4: {
                 int versionCode = 0;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String scopeUri = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = x0_2.j(header, parcel);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 2) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        scopeUri = x0_2.c(header, parcel);
+                        scopeUri = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Scope(versionCode, scopeUri);
             }
             case 5: {
                 PendingIntent pendingIntent = null;
                 int statusCode = 0;
                 e3.a_2 result = null;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String statusMessage = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        statusCode = x0_2.j(header, parcel);
+                        statusCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        statusMessage = x0_2.c(header, parcel);
+                        statusMessage = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 3) {
-                        pendingIntent = (PendingIntent) x0_2.b(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != 4) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        result = (e3.a_2) x0_2.b(parcel, header, e3.a_2.CREATOR);
+                        result = SafeParcelReader.createParcelable(parcel, header, e3.a_2.CREATOR);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Ids 1 to 4 map in order to the four Status arguments. A missing id 4 passes a
                 // null e3.a_2.
                 return new Status(statusCode, statusMessage, pendingIntent, result);
             }
             case 6: {
                 ArrayList entries = null;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = x0_2.j(header, parcel);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 2) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // Id 2 holds a list of h_2 read with h_2.CREATOR, the same type kind 7
                         // builds.
-                        entries = x0_2.f(parcel, header, h_2.CREATOR);
+                        entries = SafeParcelReader.createTypedList(parcel, header, h_2.CREATOR);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new l_2(versionCode, entries);
             }
             case 7: {
@@ -299,43 +299,43 @@ public final class ParcelCreators implements Parcelable.Creator {
                 String secondText = null;
                 int fourthCode = 0;
                 int firstCode = 0;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstCode = x0_2.j(header, parcel);
+                            firstCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            secondCode = x0_2.j(header, parcel);
+                            secondCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            thirdCode = x0_2.j(header, parcel);
+                            thirdCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            firstTime = x0_2.k(header, parcel);
+                            firstTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 5:
-                            secondTime = x0_2.k(header, parcel);
+                            secondTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            firstText = x0_2.c(header, parcel);
+                            firstText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            secondText = x0_2.c(header, parcel);
+                            secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            fourthCode = x0_2.j(header, parcel);
+                            fourthCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 9:
-                            fifthCode = x0_2.j(header, parcel);
+                            fifthCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            x0_2.m(header, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1 to 9 in order.
                 return new h_2(firstCode, secondCode, thirdCode, firstTime, secondTime, firstText, secondText, fourthCode, fifthCode);
             }
@@ -343,24 +343,24 @@ public final class ParcelCreators implements Parcelable.Creator {
                 GoogleSignInAccount googleSignInAccount = null;
                 Account account = null;
                 int sessionValue = 0;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = x0_2.j(header, parcel);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        account = (Account) x0_2.b(parcel, header, Account.CREATOR);
+                        account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     } else if (fieldId == 3) {
-                        sessionValue = x0_2.j(header, parcel);
+                        sessionValue = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 4) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        googleSignInAccount = (GoogleSignInAccount) x0_2.b(parcel, header, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // A missing id 4 passes a null GoogleSignInAccount, and a missing id 2 passes a
                 // null Account.
                 return new q_2(versionCode, account, sessionValue, googleSignInAccount);
@@ -371,18 +371,18 @@ public final class ParcelCreators implements Parcelable.Creator {
                 IBinder binder = null;
                 int versionCode = 0;
                 e3.a_2 result = null;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = x0_2.j(header, parcel);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
                         // The length is read before the binder so the position can be moved to the
                         // field's end afterwards. With a start of 200 and a length of 8, the next
                         // header is read at 208 no matter how much readStrongBinder consumed. A
                         // zero length gives null and reads nothing.
-                        int length = x0_2.l(header, parcel);
+                        int length = SafeParcelReader.readSize(parcel, header);
                         int dataPosition = parcel.dataPosition();
                         if (length != 0) {
                             binder = parcel.readStrongBinder();
@@ -391,18 +391,18 @@ public final class ParcelCreators implements Parcelable.Creator {
                             binder = null;
                         }
                     } else if (fieldId == 3) {
-                        result = (e3.a_2) x0_2.b(parcel, header, e3.a_2.CREATOR);
+                        result = SafeParcelReader.createParcelable(parcel, header, e3.a_2.CREATOR);
                     } else if (fieldId == 4) {
                         // Ids 4 and 5 are both booleans. Swapping their cases swaps the flags
                         // passed to r_2.
-                        firstFlag = x0_2.h(header, parcel);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (fieldId != 5) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondFlag = x0_2.h(header, parcel);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new r_2(versionCode, binder, result, firstFlag, secondFlag);
             }
             case 10: {
@@ -411,25 +411,25 @@ public final class ParcelCreators implements Parcelable.Creator {
                 boolean secondFlag = false;
                 int firstValue = 0;
                 int secondValue = 0;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = x0_2.j(header, parcel);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        firstFlag = x0_2.h(header, parcel);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (fieldId == 3) {
-                        secondFlag = x0_2.h(header, parcel);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (fieldId == 4) {
-                        firstValue = x0_2.j(header, parcel);
+                        firstValue = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 5) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondValue = x0_2.j(header, parcel);
+                        secondValue = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1 to 5, with the two flags before the two ints.
                 return new k_2(versionCode, firstFlag, secondFlag, firstValue, secondValue);
             }
@@ -438,7 +438,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 h3.c_2 item = null;
                 Bundle bundle = null;
                 int count = 0;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
@@ -446,7 +446,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                         // This uses the same length-then-seek pattern as a binder field.
                         // readBundle may stop short of the field's end, so the position is set
                         // from the saved start plus the length.
-                        int length = x0_2.l(header, parcel);
+                        int length = SafeParcelReader.readSize(parcel, header);
                         int dataPosition = parcel.dataPosition();
                         if (length != 0) {
                             bundle = parcel.readBundle();
@@ -456,16 +456,16 @@ public final class ParcelCreators implements Parcelable.Creator {
                         }
                     } else if (fieldId == 2) {
                         // Id 2 is an array of c_2, the same type kind 3 builds.
-                        entries = (c_2[]) x0_2.e(parcel, header, c_2.CREATOR);
+                        entries = SafeParcelReader.createTypedArray(parcel, header, c_2.CREATOR);
                     } else if (fieldId == 3) {
-                        count = x0_2.j(header, parcel);
+                        count = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 4) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        item = (h3.c_2) x0_2.b(parcel, header, h3.c_2.CREATOR);
+                        item = SafeParcelReader.createParcelable(parcel, header, h3.c_2.CREATOR);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 a0_2 value = new a0_2();
                 value.c = bundle;
                 value.d = entries;
@@ -480,24 +480,24 @@ public final class ParcelCreators implements Parcelable.Creator {
                 int[] firstValues = null;
                 k_2 nested = null;
                 boolean firstFlag = false;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
                             // Id 1 nests a k_2, the type kind 10 builds.
-                            nested = (k_2) x0_2.b(parcel, header, k_2.CREATOR);
+                            nested = SafeParcelReader.createParcelable(parcel, header, k_2.CREATOR);
                             break;
                         case 2:
-                            firstFlag = x0_2.h(header, parcel);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 3:
-                            secondFlag = x0_2.h(header, parcel);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 4:
                             // A zero length stores null for firstValues. A non-zero length reads
                             // the array and then seeks to start plus length.
-                            int length = x0_2.l(header, parcel);
+                            int length = SafeParcelReader.readSize(parcel, header);
                             int position = parcel.dataPosition();
                             if (length != 0) {
                                 firstValues = parcel.createIntArray();
@@ -508,11 +508,11 @@ public final class ParcelCreators implements Parcelable.Creator {
                                 break;
                             }
                         case 5:
-                            number = x0_2.j(header, parcel);
+                            number = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 6:
                             // Id 6 follows the same rule as id 4 but fills secondValues.
-                            int secondLength = x0_2.l(header, parcel);
+                            int secondLength = SafeParcelReader.readSize(parcel, header);
                             int secondPosition = parcel.dataPosition();
                             if (secondLength != 0) {
                                 secondValues = parcel.createIntArray();
@@ -523,17 +523,17 @@ public final class ParcelCreators implements Parcelable.Creator {
                                 break;
                             }
                         default:
-                            x0_2.m(header, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1 to 6, which is the reverse of the order the locals are
                 // declared in.
                 return new h3.c_2(nested, firstFlag, secondFlag, firstValues, number, secondValues);
             }
             case 13: {
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // This starts as an empty Bundle. It becomes null only when field 7 is present
                 // with zero length, and it stays empty when field 7 is absent.
                 Bundle bundle = new Bundle();
@@ -557,21 +557,21 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstNumber = x0_2.j(header, parcel);
+                            firstNumber = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            secondNumber = x0_2.j(header, parcel);
+                            secondNumber = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            thirdNumber = x0_2.j(header, parcel);
+                            thirdNumber = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            text = x0_2.c(header, parcel);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
                             // A zero-length field 5 yields a null binder. Otherwise the read is
                             // followed by a seek to the field's end.
-                            int binderLength = x0_2.l(header, parcel);
+                            int binderLength = SafeParcelReader.readSize(parcel, header);
                             int binderPosition = parcel.dataPosition();
                             if (binderLength != 0) {
                                 binder = parcel.readStrongBinder();
@@ -582,11 +582,11 @@ public final class ParcelCreators implements Parcelable.Creator {
                                 break;
                             }
                         case 6:
-                            scopes = (Scope[]) x0_2.e(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
                             // A zero-length field 7 replaces the empty default with null.
-                            int bundleLength = x0_2.l(header, parcel);
+                            int bundleLength = SafeParcelReader.readSize(parcel, header);
                             int bundlePosition = parcel.dataPosition();
                             if (bundleLength != 0) {
                                 bundle = parcel.readBundle();
@@ -597,35 +597,35 @@ public final class ParcelCreators implements Parcelable.Creator {
                                 break;
                             }
                         case 8:
-                            account = (Account) x0_2.b(parcel, header, Account.CREATOR);
+                            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         // Id 9 is grouped with default because writeDataToParcel never writes a
                         // field 9.
                         case 9:
                         default:
-                            x0_2.m(header, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         case 10:
-                            firstEntries = (c_2[]) x0_2.e(parcel, header, c_2.CREATOR);
+                            firstEntries = SafeParcelReader.createTypedArray(parcel, header, c_2.CREATOR);
                             break;
                         case 11:
-                            secondEntries = (c_2[]) x0_2.e(parcel, header, c_2.CREATOR);
+                            secondEntries = SafeParcelReader.createTypedArray(parcel, header, c_2.CREATOR);
                             break;
                         case 12:
-                            firstFlag = x0_2.h(header, parcel);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 13:
-                            fourthNumber = x0_2.j(header, parcel);
+                            fourthNumber = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 14:
-                            secondFlag = x0_2.h(header, parcel);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 15:
-                            otherText = x0_2.c(header, parcel);
+                            otherText = SafeParcelReader.createString(parcel, header);
                             break;
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow field ids 1 to 8 and then 10 to 15, matching the write order in
                 // writeDataToParcel.
                 return new d_2(firstNumber, secondNumber, thirdNumber, text, binder, scopes, bundle, account, firstEntries, secondEntries, firstFlag, fourthNumber, secondFlag, otherText);
@@ -633,59 +633,59 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 14: {
                 boolean flag = false;
                 int number = 0;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        flag = x0_2.h(header, parcel);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (fieldId != 2) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        number = x0_2.j(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Id 2 supplies the first argument and id 1 the second, so the argument order is
                 // the reverse of the ids.
                 return new k3.a_2(number, flag);
             }
             case 15: {
                 PendingIntent pendingIntent = null;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != 1) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) x0_2.b(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Only id 1 is read. pendingIntent stays null when it is absent.
                 return new b_2(pendingIntent);
             }
             case 16: {
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number = x0_2.j(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 2) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        flag = x0_2.h(header, parcel);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Id 1 supplies the int and id 2 the boolean.
                 return new k3.c_2(number, flag);
             }
             case 17: {
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Intent intent = null;
                 int secondCode = 0;
                 int firstCode = 0;
@@ -693,21 +693,21 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        firstCode = x0_2.j(header, parcel);
+                        firstCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        secondCode = x0_2.j(header, parcel);
+                        secondCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        intent = (Intent) x0_2.b(parcel, header, Intent.CREATOR);
+                        intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 1 to 3. intent stays null when id 3 is absent.
                 return new x3.b_2(firstCode, secondCode, intent);
             }
             case 18: {
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList<String> values = null;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -715,14 +715,14 @@ public final class ParcelCreators implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            x0_2.m(header, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            text = x0_2.c(header, parcel);
+                            text = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
                         // Id 1 is the string list. A zero length gives null, and a non-zero length
                         // reads the list and then seeks to start plus length.
-                        int length = x0_2.l(header, parcel);
+                        int length = SafeParcelReader.readSize(parcel, header);
                         int dataPosition = parcel.dataPosition();
                         if (length != 0) {
                             values = parcel.createStringArrayList();
@@ -732,28 +732,28 @@ public final class ParcelCreators implements Parcelable.Creator {
                         }
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // values from id 1 comes before text from id 2.
                 return new x3.d_2(values, text);
             }
             case 19: {
                 q_2 payload = null;
                 int versionCode = 0;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = x0_2.j(header, parcel);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
                         // Id 2 nests a q_2, the type kind 8 builds. Every other id except 1 goes
                         // to the else branch.
-                        payload = (q_2) x0_2.b(parcel, header, q_2.CREATOR);
+                        payload = SafeParcelReader.createParcelable(parcel, header, q_2.CREATOR);
                     } else {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new e_2(versionCode, payload);
             }
             // Every kind that is not 0 to 19 reaches this branch, so f is the fallback type for
@@ -762,23 +762,23 @@ public final class ParcelCreators implements Parcelable.Creator {
                 e3.a_2 result = null;
                 int versionCode = 0;
                 r_2 response = null;
-                int end = x0_2.n(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = x0_2.j(header, parcel);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        result = (e3.a_2) x0_2.b(parcel, header, e3.a_2.CREATOR);
+                        result = SafeParcelReader.createParcelable(parcel, header, e3.a_2.CREATOR);
                     } else if (fieldId != 3) {
-                        x0_2.m(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // Id 3 nests an r_2, the type kind 9 builds, and id 2 nests an e3.a_2, the
                         // type kind 2 builds.
-                        response = (r_2) x0_2.b(parcel, header, r_2.CREATOR);
+                        response = SafeParcelReader.createParcelable(parcel, header, r_2.CREATOR);
                     }
                 }
-                x0_2.g(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new f(versionCode, result, response);
             }
         }

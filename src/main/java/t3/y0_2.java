@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Writes the field-id format that x0_2 reads. A variable-size field is opened with g, which writes
- * its header with a size to fill in, and closed with h, which writes back the size. A null value
- * writes no field at all.
+ * Writes the field-id format that SafeParcelReader reads. A variable-size field is opened with g,
+ * which writes its header with a size to fill in, and closed with h, which writes back the size. A
+ * null value writes no field at all.
  */
 public final class y0_2 {
     // Writes the header of a variable-size field in the long form and returns where its data starts.

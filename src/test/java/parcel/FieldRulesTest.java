@@ -6,8 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import h3.a0_2;
 import h3.d_2;
@@ -105,7 +106,7 @@ public class FieldRulesTest {
     @Test
     public void aWrongObjectHeaderOrAnOverreadThrows() {
         done(y0_2.g(20292, this.parcel));
-        assertThrows(BadParcelableException.class, () -> e3.c_2.CREATOR.createFromParcel(this.parcel));
+        assertThrows(SafeParcelReader.ParseException.class, () -> e3.c_2.CREATOR.createFromParcel(this.parcel));
         // The object ends after the field's header, so reading the field's int runs past its end.
         this.parcel.setDataSize(0);
         int marker = y0_2.g(20293, this.parcel);
@@ -113,7 +114,7 @@ public class FieldRulesTest {
         y0_2.h(marker, this.parcel);
         this.parcel.writeInt(5);
         this.parcel.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> e3.c_2.CREATOR.createFromParcel(this.parcel));
+        assertThrows(SafeParcelReader.ParseException.class, () -> e3.c_2.CREATOR.createFromParcel(this.parcel));
     }
 
     @Test
