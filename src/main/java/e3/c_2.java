@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 3: c from id 3 (long, -1 when absent), d from id 1, e from id 2. */
 public final class c_2 implements Parcelable {
@@ -27,12 +27,12 @@ public final class c_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.c(parcel, 1, this.d);
-        y0_2.i(parcel, 2, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeString(parcel, 1, this.d);
+        FieldWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.e);
-        y0_2.i(parcel, 3, 8);
+        FieldWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(this.c);
-        y0_2.h(marker, parcel);
+        FieldWriter.finishField(marker, parcel);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 11, which sets the fields after construction: ids 1 to 4. */
 public final class a0_2 implements Parcelable {
@@ -23,16 +23,16 @@ public final class a0_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
+        int marker = FieldWriter.beginField(20293, parcel);
         if (this.c != null) {
-            int bundleMarker = y0_2.g(1, parcel);
+            int bundleMarker = FieldWriter.beginField(1, parcel);
             parcel.writeBundle(this.c);
-            y0_2.h(bundleMarker, parcel);
+            FieldWriter.finishField(bundleMarker, parcel);
         }
-        y0_2.e(parcel, 2, this.d, flags);
-        y0_2.i(parcel, 3, 4);
+        FieldWriter.writeTypedArray(parcel, 2, this.d, flags);
+        FieldWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.e);
-        y0_2.b(parcel, 4, this.f, flags);
-        y0_2.h(marker, parcel);
+        FieldWriter.writeParcelable(parcel, 4, this.f, flags);
+        FieldWriter.finishField(marker, parcel);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 12: ids 1 k_2, 2 boolean, 3 boolean, 4 int[], 5 int, 6 int[]. */
 public final class c_2 implements Parcelable {
@@ -33,24 +33,24 @@ public final class c_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.b(parcel, 1, this.c, flags);
-        y0_2.i(parcel, 2, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeParcelable(parcel, 1, this.c, flags);
+        FieldWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.d ? 1 : 0);
-        y0_2.i(parcel, 3, 4);
+        FieldWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.e ? 1 : 0);
         if (this.f != null) {
-            int arrayMarker = y0_2.g(4, parcel);
+            int arrayMarker = FieldWriter.beginField(4, parcel);
             parcel.writeIntArray(this.f);
-            y0_2.h(arrayMarker, parcel);
+            FieldWriter.finishField(arrayMarker, parcel);
         }
-        y0_2.i(parcel, 5, 4);
+        FieldWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.g);
         if (this.h != null) {
-            int arrayMarker = y0_2.g(6, parcel);
+            int arrayMarker = FieldWriter.beginField(6, parcel);
             parcel.writeIntArray(this.h);
-            y0_2.h(arrayMarker, parcel);
+            FieldWriter.finishField(arrayMarker, parcel);
         }
-        y0_2.h(marker, parcel);
+        FieldWriter.finishField(marker, parcel);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 7: ids 1 to 9 in field order; k (id 9) is -1 when absent. */
 public final class h_2 implements Parcelable {
@@ -39,23 +39,23 @@ public final class h_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
-        y0_2.i(parcel, 2, 4);
+        FieldWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.d);
-        y0_2.i(parcel, 3, 4);
+        FieldWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.e);
-        y0_2.i(parcel, 4, 8);
+        FieldWriter.writeHeader(parcel, 4, 8);
         parcel.writeLong(this.f);
-        y0_2.i(parcel, 5, 8);
+        FieldWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.g);
-        y0_2.c(parcel, 6, this.h);
-        y0_2.c(parcel, 7, this.i);
-        y0_2.i(parcel, 8, 4);
+        FieldWriter.writeString(parcel, 6, this.h);
+        FieldWriter.writeString(parcel, 7, this.i);
+        FieldWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.j);
-        y0_2.i(parcel, 9, 4);
+        FieldWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(this.k);
-        y0_2.h(marker, parcel);
+        FieldWriter.finishField(marker, parcel);
     }
 }

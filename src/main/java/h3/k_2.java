@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 10: ids 1 int, 2 boolean, 3 boolean, 4 int, 5 int. */
 public final class k_2 implements Parcelable {
@@ -31,17 +31,17 @@ public final class k_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
-        y0_2.i(parcel, 2, 4);
+        FieldWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.d ? 1 : 0);
-        y0_2.i(parcel, 3, 4);
+        FieldWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.e ? 1 : 0);
-        y0_2.i(parcel, 4, 4);
+        FieldWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.f);
-        y0_2.i(parcel, 5, 4);
+        FieldWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.g);
-        y0_2.h(marker, parcel);
+        FieldWriter.finishField(marker, parcel);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 6: ids 1 int, 2 list of h_2. */
 public final class l_2 implements Parcelable {
@@ -27,14 +27,14 @@ public final class l_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
         if (this.d != null) {
-            int listMarker = y0_2.g(2, parcel);
+            int listMarker = FieldWriter.beginField(2, parcel);
             parcel.writeTypedList(this.d, flags);
-            y0_2.h(listMarker, parcel);
+            FieldWriter.finishField(listMarker, parcel);
         }
-        y0_2.h(marker, parcel);
+        FieldWriter.finishField(marker, parcel);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 8: ids 1 int, 2 Account, 3 int, 4 GoogleSignInAccount. */
 public final class q_2 implements Parcelable {
@@ -32,13 +32,13 @@ public final class q_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
-        y0_2.b(parcel, 2, this.d, flags);
-        y0_2.i(parcel, 3, 4);
+        FieldWriter.writeParcelable(parcel, 2, this.d, flags);
+        FieldWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.e);
-        y0_2.b(parcel, 4, this.f, flags);
-        y0_2.h(marker, parcel);
+        FieldWriter.writeParcelable(parcel, 4, this.f, flags);
+        FieldWriter.finishField(marker, parcel);
     }
 }

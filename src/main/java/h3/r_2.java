@@ -8,7 +8,7 @@ import e3.a_2;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 9: ids 1 int, 2 IBinder, 3 e3.a_2, 4 boolean, 5 boolean. */
 public final class r_2 implements Parcelable {
@@ -34,19 +34,19 @@ public final class r_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
         if (this.d != null) {
-            int binderMarker = y0_2.g(2, parcel);
+            int binderMarker = FieldWriter.beginField(2, parcel);
             parcel.writeStrongBinder(this.d);
-            y0_2.h(binderMarker, parcel);
+            FieldWriter.finishField(binderMarker, parcel);
         }
-        y0_2.b(parcel, 3, this.e, flags);
-        y0_2.i(parcel, 4, 4);
+        FieldWriter.writeParcelable(parcel, 3, this.e, flags);
+        FieldWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.f ? 1 : 0);
-        y0_2.i(parcel, 5, 4);
+        FieldWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.g ? 1 : 0);
-        y0_2.h(marker, parcel);
+        FieldWriter.finishField(marker, parcel);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 14: c from id 2 (int), d from id 1 (boolean). */
 public final class a_2 implements Parcelable {
@@ -25,11 +25,11 @@ public final class a_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.d ? 1 : 0);
-        y0_2.i(parcel, 2, 4);
+        FieldWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.c);
-        y0_2.h(marker, parcel);
+        FieldWriter.finishField(marker, parcel);
     }
 }

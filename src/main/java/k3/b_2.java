@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 15: id 1 PendingIntent. */
 public final class b_2 implements Parcelable {
@@ -24,8 +24,8 @@ public final class b_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.b(parcel, 1, this.c, flags);
-        y0_2.h(marker, parcel);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeParcelable(parcel, 1, this.c, flags);
+        FieldWriter.finishField(marker, parcel);
     }
 }

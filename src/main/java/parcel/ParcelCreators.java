@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import k3.b_2;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 import x3.e_2;
 import x3.f;
@@ -57,46 +57,46 @@ public final class ParcelCreators implements Parcelable.Creator {
      * change with it.
      */
     public static void writeDataToParcel(d_2 data, Parcel parcel, int flags) {
-        // The marker returned here goes back to y0_2.h after the last field, so every field write
-        // must stay between these two calls.
-        int marker = y0_2.g(20293, parcel);
+        // The marker returned here goes back to FieldWriter.finishField after the last field, so
+        // every field write must stay between these two calls.
+        int marker = FieldWriter.beginField(20293, parcel);
         // The 4 passed with each fixed-size id equals the four bytes the following writeInt
         // appends.
-        y0_2.i(parcel, 1, 4);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(data.c);
-        y0_2.i(parcel, 2, 4);
+        FieldWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(data.d);
-        y0_2.i(parcel, 3, 4);
+        FieldWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(data.e);
-        y0_2.c(parcel, 4, data.f);
+        FieldWriter.writeString(parcel, 4, data.f);
         // A null binder writes no field 5 at all, so the reader keeps its null default.
         if (data.g != null) {
-            int binderMarker = y0_2.g(5, parcel);
+            int binderMarker = FieldWriter.beginField(5, parcel);
             parcel.writeStrongBinder(data.g);
-            y0_2.h(binderMarker, parcel);
+            FieldWriter.finishField(binderMarker, parcel);
         }
-        y0_2.e(parcel, 6, data.h, flags);
+        FieldWriter.writeTypedArray(parcel, 6, data.h, flags);
         // A null bundle writes no field 7. The kind 13 reader then keeps its new empty Bundle, so
         // a null bundle comes back as an empty one, not as null.
         if (data.i != null) {
-            int bundleMarker = y0_2.g(7, parcel);
+            int bundleMarker = FieldWriter.beginField(7, parcel);
             parcel.writeBundle(data.i);
-            y0_2.h(bundleMarker, parcel);
+            FieldWriter.finishField(bundleMarker, parcel);
         }
-        // Field 8 is written through y0_2.b, unlike the int fields around it, and the kind 13
-        // reader takes it as an Account.
-        y0_2.b(parcel, 8, data.j, flags);
-        y0_2.e(parcel, 10, data.k, flags);
-        y0_2.e(parcel, 11, data.l, flags);
-        y0_2.i(parcel, 12, 4);
+        // Field 8 is written through FieldWriter.writeParcelable, unlike the int fields around it,
+        // and the kind 13 reader takes it as an Account.
+        FieldWriter.writeParcelable(parcel, 8, data.j, flags);
+        FieldWriter.writeTypedArray(parcel, 10, data.k, flags);
+        FieldWriter.writeTypedArray(parcel, 11, data.l, flags);
+        FieldWriter.writeHeader(parcel, 12, 4);
         // Booleans are written as int 1 or 0.
         parcel.writeInt(data.m ? 1 : 0);
-        y0_2.i(parcel, 13, 4);
+        FieldWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(data.n);
-        y0_2.i(parcel, 14, 4);
+        FieldWriter.writeHeader(parcel, 14, 4);
         parcel.writeInt(data.o ? 1 : 0);
-        y0_2.c(parcel, 15, data.p);
-        y0_2.h(marker, parcel);
+        FieldWriter.writeString(parcel, 15, data.p);
+        FieldWriter.finishField(marker, parcel);
     }
 
     @Override

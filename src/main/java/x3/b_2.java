@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 17: ids 1 int, 2 int, 3 Intent. */
 public final class b_2 implements Parcelable {
@@ -28,12 +28,12 @@ public final class b_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
-        y0_2.i(parcel, 2, 4);
+        FieldWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.d);
-        y0_2.b(parcel, 3, this.e, flags);
-        y0_2.h(marker, parcel);
+        FieldWriter.writeParcelable(parcel, 3, this.e, flags);
+        FieldWriter.finishField(marker, parcel);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 18: ids 1 list of String, 2 String. */
 public final class d_2 implements Parcelable {
@@ -27,13 +27,13 @@ public final class d_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
+        int marker = FieldWriter.beginField(20293, parcel);
         if (this.c != null) {
-            int listMarker = y0_2.g(1, parcel);
+            int listMarker = FieldWriter.beginField(1, parcel);
             parcel.writeStringList(this.c);
-            y0_2.h(listMarker, parcel);
+            FieldWriter.finishField(listMarker, parcel);
         }
-        y0_2.c(parcel, 2, this.d);
-        y0_2.h(marker, parcel);
+        FieldWriter.writeString(parcel, 2, this.d);
+        FieldWriter.finishField(marker, parcel);
     }
 }

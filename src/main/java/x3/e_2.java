@@ -7,7 +7,7 @@ import h3.q_2;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 19: ids 1 int, 2 h3.q_2. */
 public final class e_2 implements Parcelable {
@@ -27,10 +27,10 @@ public final class e_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
-        y0_2.b(parcel, 2, this.d, flags);
-        y0_2.h(marker, parcel);
+        FieldWriter.writeParcelable(parcel, 2, this.d, flags);
+        FieldWriter.finishField(marker, parcel);
     }
 }

@@ -9,7 +9,7 @@ import h3.r_2;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by the default branch of ParcelCreators (any kind outside 0 to 19): ids 1 int, 2 e3.a_2, 3 h3.r_2. */
 public final class f implements Parcelable {
@@ -31,11 +31,11 @@ public final class f implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
-        y0_2.b(parcel, 2, this.d, flags);
-        y0_2.b(parcel, 3, this.e, flags);
-        y0_2.h(marker, parcel);
+        FieldWriter.writeParcelable(parcel, 2, this.d, flags);
+        FieldWriter.writeParcelable(parcel, 3, this.e, flags);
+        FieldWriter.finishField(marker, parcel);
     }
 }

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 import x3.f;
 
@@ -35,20 +35,20 @@ public class FieldRulesTest {
     }
 
     private void intField(int id, int value) {
-        y0_2.i(this.parcel, id, 4);
+        FieldWriter.writeHeader(this.parcel, id, 4);
         this.parcel.writeInt(value);
     }
 
     // Closes the object opened at marker and rewinds the parcel for reading.
     private Parcel done(int marker) {
-        y0_2.h(marker, this.parcel);
+        FieldWriter.finishField(marker, this.parcel);
         this.parcel.setDataPosition(0);
         return this.parcel;
     }
 
     @Test
     public void absentFieldsKeepTheirDefaults() {
-        Parcel empty = done(y0_2.g(20293, this.parcel));
+        Parcel empty = done(FieldWriter.beginField(20293, this.parcel));
         assertEquals(-1L, ((e3.c_2) e3.c_2.CREATOR.createFromParcel(empty)).c);
         empty.setDataPosition(0);
         assertEquals(-1, ((h_2) h_2.CREATOR.createFromParcel(empty)).k);
@@ -62,17 +62,17 @@ public class FieldRulesTest {
 
     @Test
     public void zeroLengthBinderBundleAndIntArrayGiveNull() {
-        int marker = y0_2.g(20293, this.parcel);
-        y0_2.i(this.parcel, 7, 0);
+        int marker = FieldWriter.beginField(20293, this.parcel);
+        FieldWriter.writeHeader(this.parcel, 7, 0);
         assertNull(((d_2) d_2.CREATOR.createFromParcel(done(marker))).i);
         this.parcel.setDataSize(0);
-        marker = y0_2.g(20293, this.parcel);
-        y0_2.i(this.parcel, 2, 0);
+        marker = FieldWriter.beginField(20293, this.parcel);
+        FieldWriter.writeHeader(this.parcel, 2, 0);
         assertNull(((r_2) r_2.CREATOR.createFromParcel(done(marker))).d);
         this.parcel.setDataSize(0);
-        marker = y0_2.g(20293, this.parcel);
-        y0_2.i(this.parcel, 1, 0);
-        y0_2.i(this.parcel, 4, 0);
+        marker = FieldWriter.beginField(20293, this.parcel);
+        FieldWriter.writeHeader(this.parcel, 1, 0);
+        FieldWriter.writeHeader(this.parcel, 4, 0);
         assertNull(((a0_2) a0_2.CREATOR.createFromParcel(done(marker))).c);
         this.parcel.setDataPosition(0);
         assertNull(((h3.c_2) h3.c_2.CREATOR.createFromParcel(this.parcel)).f);
@@ -80,12 +80,12 @@ public class FieldRulesTest {
 
     @Test
     public void unknownIdsAreSkippedAndARepeatedIdKeepsTheLaterValue() {
-        int marker = y0_2.g(20293, this.parcel);
+        int marker = FieldWriter.beginField(20293, this.parcel);
         intField(1, 10);
         intField(9, 99);
-        y0_2.c(this.parcel, 40, "unknown");
+        FieldWriter.writeString(this.parcel, 40, "unknown");
         intField(1, 11);
-        y0_2.c(this.parcel, 15, "end");
+        FieldWriter.writeString(this.parcel, 15, "end");
         d_2 read = (d_2) d_2.CREATOR.createFromParcel(done(marker));
         assertEquals(11, read.c);
         assertEquals("end", read.p);
@@ -93,7 +93,7 @@ public class FieldRulesTest {
 
     @Test
     public void aSizeInTheLongFormReadsRight() {
-        int marker = y0_2.g(20293, this.parcel);
+        int marker = FieldWriter.beginField(20293, this.parcel);
         this.parcel.writeInt(0xFFFF0003);
         this.parcel.writeInt(8);
         this.parcel.writeLong(42L);
@@ -105,13 +105,13 @@ public class FieldRulesTest {
 
     @Test
     public void aWrongObjectHeaderOrAnOverreadThrows() {
-        done(y0_2.g(20292, this.parcel));
+        done(FieldWriter.beginField(20292, this.parcel));
         assertThrows(SafeParcelReader.ParseException.class, () -> e3.c_2.CREATOR.createFromParcel(this.parcel));
         // The object ends after the field's header, so reading the field's int runs past its end.
         this.parcel.setDataSize(0);
-        int marker = y0_2.g(20293, this.parcel);
-        y0_2.i(this.parcel, 2, 4);
-        y0_2.h(marker, this.parcel);
+        int marker = FieldWriter.beginField(20293, this.parcel);
+        FieldWriter.writeHeader(this.parcel, 2, 4);
+        FieldWriter.finishField(marker, this.parcel);
         this.parcel.writeInt(5);
         this.parcel.setDataPosition(0);
         assertThrows(SafeParcelReader.ParseException.class, () -> e3.c_2.CREATOR.createFromParcel(this.parcel));
@@ -119,7 +119,7 @@ public class FieldRulesTest {
 
     @Test
     public void otherKindsGiveTheDefaultTypeAndANegativeSizeThrows() {
-        Parcel empty = done(y0_2.g(20293, this.parcel));
+        Parcel empty = done(FieldWriter.beginField(20293, this.parcel));
         assertTrue(new ParcelCreators(20).createFromParcel(empty) instanceof f);
         empty.setDataPosition(0);
         assertTrue(new ParcelCreators(-1).createFromParcel(empty) instanceof f);

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 4: ids 1 int, 2 String. */
 public final class Scope implements Parcelable {
@@ -30,10 +30,10 @@ public final class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
-        y0_2.c(parcel, 2, this.d);
-        y0_2.h(marker, parcel);
+        FieldWriter.writeString(parcel, 2, this.d);
+        FieldWriter.finishField(marker, parcel);
     }
 }

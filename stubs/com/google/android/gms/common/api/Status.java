@@ -13,7 +13,7 @@ import e3.a_2;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 5: ids 1 int, 2 String, 3 PendingIntent, 4 e3.a_2. */
 public final class Status implements Parcelable {
@@ -37,12 +37,12 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
-        y0_2.c(parcel, 2, this.d);
-        y0_2.b(parcel, 3, this.e, flags);
-        y0_2.b(parcel, 4, this.f, flags);
-        y0_2.h(marker, parcel);
+        FieldWriter.writeString(parcel, 2, this.d);
+        FieldWriter.writeParcelable(parcel, 3, this.e, flags);
+        FieldWriter.writeParcelable(parcel, 4, this.f, flags);
+        FieldWriter.finishField(marker, parcel);
     }
 }

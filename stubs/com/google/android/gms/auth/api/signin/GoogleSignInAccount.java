@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import parcel.ParcelCreators;
 
-import t3.y0_2;
+import t3.FieldWriter;
 
 /** Read by ParcelCreators kind 0: fields c to n hold ids 1 to 12 in order. */
 public final class GoogleSignInAccount implements Parcelable {
@@ -55,25 +55,25 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int marker = y0_2.g(20293, parcel);
-        y0_2.i(parcel, 1, 4);
+        int marker = FieldWriter.beginField(20293, parcel);
+        FieldWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.c);
-        y0_2.c(parcel, 2, this.d);
-        y0_2.c(parcel, 3, this.e);
-        y0_2.c(parcel, 4, this.f);
-        y0_2.c(parcel, 5, this.g);
-        y0_2.b(parcel, 6, this.h, flags);
-        y0_2.c(parcel, 7, this.i);
-        y0_2.i(parcel, 8, 8);
+        FieldWriter.writeString(parcel, 2, this.d);
+        FieldWriter.writeString(parcel, 3, this.e);
+        FieldWriter.writeString(parcel, 4, this.f);
+        FieldWriter.writeString(parcel, 5, this.g);
+        FieldWriter.writeParcelable(parcel, 6, this.h, flags);
+        FieldWriter.writeString(parcel, 7, this.i);
+        FieldWriter.writeHeader(parcel, 8, 8);
         parcel.writeLong(this.j);
-        y0_2.c(parcel, 9, this.k);
+        FieldWriter.writeString(parcel, 9, this.k);
         if (this.l != null) {
-            int listMarker = y0_2.g(10, parcel);
+            int listMarker = FieldWriter.beginField(10, parcel);
             parcel.writeTypedList(this.l, flags);
-            y0_2.h(listMarker, parcel);
+            FieldWriter.finishField(listMarker, parcel);
         }
-        y0_2.c(parcel, 11, this.m);
-        y0_2.c(parcel, 12, this.n);
-        y0_2.h(marker, parcel);
+        FieldWriter.writeString(parcel, 11, this.m);
+        FieldWriter.writeString(parcel, 12, this.n);
+        FieldWriter.finishField(marker, parcel);
     }
 }
